@@ -1,0 +1,6 @@
+package com.NormeRio.spaceinvaders;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
